@@ -1,0 +1,5 @@
+// Stub: DataFixerUpper's Pair
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F getFirst, S getSecond) {
+}

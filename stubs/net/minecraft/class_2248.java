@@ -1,0 +1,5 @@
+// Stub: Minecraft's Block
+package net.minecraft;
+
+public class class_2248 {
+}
