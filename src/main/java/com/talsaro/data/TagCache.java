@@ -25,7 +25,7 @@ public class TagCache {
         tagCache.clear();
         class_2378<class_2248> registry = registryAccess.method_30530(class_7924.field_41254);
 
-            //Make a set of all tags in the namespace
+        //Make a set of all tags in the namespace
         registry.method_40272().forEach(entry -> {
             class_6862<class_2248> tag = entry.getFirst();
             // Only ids in the "treeplacer" namespace are kept, so exists returns false for any
